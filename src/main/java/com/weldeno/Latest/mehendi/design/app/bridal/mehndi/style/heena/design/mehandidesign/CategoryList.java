@@ -135,6 +135,8 @@ public class CategoryList extends AppCompatActivity {
         // Set after setContentView; it hides the status bar for this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdManager.Instance().AdInitialize(this);
+        AdManager.Instance().loadInterstitialAd(this);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -232,6 +234,7 @@ public class CategoryList extends AppCompatActivity {
                 // GridActivity reads exactly the keys "numbers" and "catName".
                 intent.putIntegerArrayListExtra("numbers", input);
                 intent.putExtra("catName", movie.getTitle());
+                AdManager.Instance().showInterstial(CategoryList.this);
                 startActivity(intent);
 
             }

@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK, which is not served here: no ad server is reachable, so every
+// load answers no fill unless a test sets AudienceNetworkAds.testFill.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AdMob SDK, which is not served here: no ad server is reachable, so every load
+// answers no fill (error code 3) unless a test sets MobileAds.testFill.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+}
