@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import java.lang.ref.WeakReference;
+
 import com.weldeno.Latest.mehendi.design.app.bridal.mehndi.style.heena.design.mehandidesign.R;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
@@ -15,7 +17,7 @@ import com.unity3d.services.banners.view.BannerPosition;
 public class UnityAdManager {
     private RelativeLayout bannerContainer;
     private static UnityAdManager instance;
-    private Activity mContext;
+    private WeakReference<Activity> mContext;
     private View bannerView;
     private String unityGameId = "YOUR_UNITY_GAME_ID";
     private boolean testMode = false;
@@ -132,7 +134,7 @@ public class UnityAdManager {
     public void showInterstial(Activity activity) {
         if (UnityAds.isReady(InterstitialId)) {
             UnityAds.show(activity, InterstitialId);
-            mContext = activity;
+            mContext = new WeakReference<>(activity);
         }
     }
 
