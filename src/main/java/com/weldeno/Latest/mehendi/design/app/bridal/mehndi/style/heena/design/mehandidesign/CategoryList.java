@@ -137,7 +137,7 @@ public class CategoryList extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdManager.Instance().AdInitialize(this);
         AdManager.Instance().loadInterstitialAd(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -160,7 +160,7 @@ public class CategoryList extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         mAdapter = new MoviesAdapter(movieList);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, column);

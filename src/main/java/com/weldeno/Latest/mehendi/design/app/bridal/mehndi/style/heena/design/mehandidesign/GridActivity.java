@@ -40,7 +40,7 @@ public class GridActivity extends AppCompatActivity {
 
         AdManager.Instance().showBannerAd(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -54,7 +54,7 @@ public class GridActivity extends AppCompatActivity {
         final ArrayList<Integer> images = getIntent().getIntegerArrayListExtra("numbers");
         final String name = getIntent().getStringExtra("catName");
 
-        TextView pagerTitle = (TextView) findViewById(R.id.pagerTitle);
+        TextView pagerTitle = findViewById(R.id.pagerTitle);
         pagerTitle.setText(name);
 
         // Same column rule as CategoryList: four in landscape or on tablets, otherwise two.
@@ -67,7 +67,7 @@ public class GridActivity extends AppCompatActivity {
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // Lets RecyclerView skip measuring itself again when item content changes.
         recyclerView.setHasFixedSize(true);

@@ -28,7 +28,7 @@ public class PagerActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -41,10 +41,10 @@ public class PagerActivity extends AppCompatActivity {
         final ArrayList<Integer> images = getIntent().getIntegerArrayListExtra("images");
         int position = getIntent().getIntExtra("position", 0);
 
-        TextView pagerTitle = (TextView) findViewById(R.id.pagerTitle);
+        TextView pagerTitle = findViewById(R.id.pagerTitle);
         pagerTitle.setText(getIntent().getStringExtra("Name"));
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
