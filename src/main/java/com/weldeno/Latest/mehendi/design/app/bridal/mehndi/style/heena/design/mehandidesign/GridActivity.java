@@ -74,8 +74,7 @@ public class GridActivity extends AppCompatActivity {
 
         // use a grid layout manager
         layoutManager = new GridLayoutManager(this, column);
-        GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
